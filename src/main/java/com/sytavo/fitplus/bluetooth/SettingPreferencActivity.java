@@ -8,6 +8,8 @@ import android.preference.PreferenceActivity;
 import android.preference.PreferenceScreen;
 import android.util.Log;
 
+import com.sytavo.fitplus.CoronaApplication;
+
 public class SettingPreferencActivity extends PreferenceActivity {
 	// Debugging
 	private static final String TAG = "SettingPreferencActivity";
@@ -18,7 +20,7 @@ public class SettingPreferencActivity extends PreferenceActivity {
 		super.onCreate(savedInstanceState);
 		setPreferenceScreen(createPreferenceSetting());
 		
-		Intent intent1 = new Intent(this, BluetoothConn.class);
+		Intent intent1 = new Intent(this, CoronaApplication.class);
 		// The result is set up front, so the caller gets RESULT_OK however this screen closes,
 		// including the back button.
 		setResult(Activity.RESULT_OK, intent1);

@@ -23,10 +23,11 @@ import com.sytavo.fitplus.methods.showDeviceList;
 import com.sytavo.fitplus.methods.speakString;
 
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Map;
 
-public class CopyOfCoronaApplication extends Application {
-	public static CopyOfCoronaApplication app=null;
+public class CoronaApplication extends Application {
+	public static CoronaApplication app=null;
 	private static final boolean D = true;
     // Debugging
     private static final String TAG = "BluetoothConn";
@@ -143,7 +144,7 @@ public class CopyOfCoronaApplication extends Application {
   	      public void onReceive(Context context, Intent intent) {
 
   	         String action = intent.getAction();
-  	         // All four registered filters name an action, so action is non-null for them.
+  	         // All five registered filters name an action, so action is non-null for them.
   	         if (action.equals(INCOMING_MSG)) {
   	            String msg = intent.getExtras().getString("STR");
   	            
@@ -214,12 +215,13 @@ public class CopyOfCoronaApplication extends Application {
  	   
  	   IntentFilter mFilter01 = new IntentFilter(INCOMING_MSG);
         IntentFilter mFilter02 = new IntentFilter(OUTGOING_MSG);
-        // One receiver is registered with four filters; onReceive tells them apart by action.
+        // One receiver is registered with five filters; onReceive tells them apart by action.
         mNotiReceiver = new NotificationReceiver();
         registerReceiver(mNotiReceiver, mFilter01);
         registerReceiver(mNotiReceiver, mFilter02);
         registerReceiver(mNotiReceiver, new IntentFilter(ALERT_MSG));
         registerReceiver(mNotiReceiver, new IntentFilter("GET_SERIVICE_STATUS_EVENT"));
+        registerReceiver(mNotiReceiver, new IntentFilter(BluetoothDevice.ACTION_ACL_DISCONNECTED));
     	   
 
  	   mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter(); 	   
@@ -341,6 +343,16 @@ public void loopCheckBTAlive(){
 
 }
 	public String receivedStr="";
+	public boolean isMetric = true;
+	public String mapData="";
+
+	// Keeps the route JSON from the map plan screen and hands it to Lua as the event "mapdata".
+	public void setMapData(String mapData) {
+		this.mapData = mapData;
+		Map<String, String> parameters = new HashMap<String, String>();
+		parameters.put("data", mapData);
+		sendRuntimeEvent(runtimeObj.getLuaState(), "mapdata", parameters);
+	}
 	
 	@Override
 	public void onTerminate(){
