@@ -7,7 +7,9 @@
 package com.ansca.corona;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.naef.jnlua.LuaState;
 
@@ -23,6 +25,7 @@ public final class CoronaEnvironment {
 			+ "end\n";
 
 	private static final List<CoronaRuntimeListener> listeners = new ArrayList<CoronaRuntimeListener>();
+	private static final Map<LuaState, CoronaRuntime> runtimes = new IdentityHashMap<LuaState, CoronaRuntime>();
 
 	private CoronaEnvironment() {
 	}
@@ -37,6 +40,7 @@ public final class CoronaEnvironment {
 		luaState.load(RUNTIME_LUA, "=Runtime");
 		luaState.call(0, 0);
 		CoronaRuntime runtime = new CoronaRuntime(luaState);
+		runtimes.put(luaState, runtime);
 		for (CoronaRuntimeListener listener : listeners) {
 			listener.onLoaded(runtime);
 		}
@@ -48,8 +52,13 @@ public final class CoronaEnvironment {
 		return runtime;
 	}
 
-	/** The host process ends: its listeners go with it (each test is a process of its own). */
+	static CoronaRuntime runtimeOf(LuaState luaState) {
+		return runtimes.get(luaState);
+	}
+
+	/** The host process ends: its listeners and runtimes go with it (each test is a process of its own). */
 	public static void reset() {
 		listeners.clear();
+		runtimes.clear();
 	}
 }

@@ -13,6 +13,8 @@ import android.widget.ArrayAdapter;
 import com.ansca.corona.CoronaEnvironment;
 import com.ansca.corona.CoronaRuntime;
 import com.ansca.corona.CoronaRuntimeListener;
+import com.ansca.corona.CoronaRuntimeTask;
+import com.ansca.corona.CoronaRuntimeTaskDispatcher;
 import com.naef.jnlua.LuaState;
 import com.naef.jnlua.NamedJavaFunction;
 import com.sytavo.fitplus.bluetooth.BluetoothConnController;
@@ -267,32 +269,41 @@ public class CoronaApplication extends Application {
 	}
 	
 	public static void sendRuntimeEvent(LuaState luaState, String type, Map<String, String> parameters) {
-		// Push the "Runtime" global variable onto the Lua state's stack.
-		luaState.getGlobal("Runtime");
+		// Receivers, handlers and the map page's bridge run on other threads than the runtime's,
+		// so the event is dispatched on the runtime's own thread.
+		new CoronaRuntimeTaskDispatcher(luaState).send(new CoronaRuntimeTask() {
+			@Override
+			public void executeUsing(CoronaRuntime runtime) {
+				// Push the "Runtime" global variable onto the Lua state's stack.
+				luaState.getGlobal("Runtime");
 
-		// Push the 'dispatchEvent' function and 2 of its arguments onto the stack.
-		luaState.getField(-1, "dispatchEvent");
-		// Runtime is pushed again as the self argument, as the colon call Runtime:dispatchEvent
-		// expects.
-		luaState.pushValue(-2);
-		luaState.newTable();
+				// Push the 'dispatchEvent' function and 2 of its arguments onto the stack.
+				luaState.getField(-1, "dispatchEvent");
+				// Runtime is pushed again as the self argument, as the colon call Runtime:dispatchEvent
+				// expects.
+				luaState.pushValue(-2);
+				luaState.newTable();
 
-		// Add the event name to the new Lua table's "name" field.
-		int index = luaState.getTop();
-		luaState.pushString(type);
-		luaState.setField(index, "name");
+				// Add the event name to the new Lua table's "name" field.
+				int index = luaState.getTop();
+				luaState.pushString(type);
+				luaState.setField(index, "name");
 
-		// Add additional parameters to the event's Lua table.
-		if (parameters != null) {
-			for (Map.Entry<String, String> entry : parameters.entrySet()) {
-				luaState.pushString(entry.getValue());
-				// setField pops the value, so the table stays on top after each entry.
-				luaState.setField(index, entry.getKey());
+				// Add additional parameters to the event's Lua table.
+				if (parameters != null) {
+					for (Map.Entry<String, String> entry : parameters.entrySet()) {
+						luaState.pushString(entry.getValue());
+						// setField pops the value, so the table stays on top after each entry.
+						luaState.setField(index, entry.getKey());
+					}
+				}
+
+				// Call the Lua function "Runtime:dispatchEvent" and remove it's arguments from the stack,
+				// then pop the Runtime global pushed first.
+				luaState.call(2, 0);
+				luaState.pop(1);
 			}
-		}
-
-		// Call the Lua function "Runtime:dispatchEvent" and remove it's arguments from the stack.
-		luaState.call(2, 0);
+		});
 	}
 	CoronaRuntime runtimeObj;
 	
@@ -318,7 +329,7 @@ public void setIsDisConnecting(){
 
 }
 long lastSpeak = 0;
-// Sends a keep-alive message every 2 seconds while connected
+// Sends a keep-alive message every 2 seconds while connected and nothing has come in for 2 seconds
 public void loopCheckBTAlive(){
 	
 	// The chain ends at the first tick where isConnected is false. Each setIsConnecting call
@@ -327,7 +338,7 @@ public void loopCheckBTAlive(){
 		
 		
     	long now = new Date().getTime();
-    	if(now - lastSpeak > 2)
+    	if(now - lastSpeak > 2000)
     	{
     		speakString("A191000000");
     		

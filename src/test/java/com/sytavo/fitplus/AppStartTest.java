@@ -17,9 +17,11 @@ public class AppStartTest extends AppTestBase {
 		assertEquals("A1", sent.getStringExtra("MESSAGE"));
 		assertEquals(1, sent.getIntExtra("MODE", 0));
 
+		int top = app.runtimeObj.getLuaState().getTop();
 		app.sendBroadcast(new Intent(CoronaApplication.INCOMING_MSG).putExtra("STR", "A10203"));
 		idleFor(0);
 		assertEquals("received", events());
+		assertEquals(top, app.runtimeObj.getLuaState().getTop());
 		assertEquals("A10203", luaValue("app.readString()"));
 	}
 }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 public class MapPlanActivityTest extends AppTestBase {
 	@Test
-	public void mapPlanCentresOnTheLocationAndHandsTheRouteToLua() {
+	public void mapPlanCentresOnTheLocationAndHandsTheRouteToLua() throws Exception {
 		Location here = new Location(LocationManager.GPS_PROVIDER);
 		here.setLatitude(52.5);
 		here.setLongitude(13.25);
@@ -36,9 +36,15 @@ public class MapPlanActivityTest extends AppTestBase {
 		screen.findViewById(R.id.route_btn).performClick();
 		assertEquals("javascript:calcRoute('imperial')", page.getLastLoadedUrl());
 
+		// The page calls its bridge on a thread of the WebView's own; Lua runs on the runtime's thread
+		lua("Runtime:addEventListener('mapdata', function() thread = luajava.bindClass('java.lang.Thread'):currentThread():getName() end)");
 		String route = "{\"unit\":\"imperial\",\"distance\":1.5}";
-		((MapPlanActivity.IJavascriptHandler) page.getJavascriptInterface("cpjs")).getRouteData(route);
+		Thread bridge = new Thread(() -> ((MapPlanActivity.IJavascriptHandler) page.getJavascriptInterface("cpjs")).getRouteData(route), "JavaBridge");
+		bridge.start();
+		bridge.join();
+		idleFor(0);
 		assertEquals("mapdata " + route, events());
+		assertEquals(Thread.currentThread().getName(), luaValue("thread"));
 		assertTrue(screen.isFinishing());
 	}
 }

@@ -105,8 +105,8 @@ public class BluetoothLinkTest extends AppTestBase {
 		idleFor(0);
 		assertArrayEquals(KEEP_ALIVE, sentBytes(5));
 
-		// The keep-alive measures real time since the last message
-		Thread.sleep(10);
+		// The keep-alive goes out once the machine has been silent for 2 s of real time
+		Thread.sleep(2100);
 		idleFor(5);
 		assertArrayEquals(KEEP_ALIVE, sentBytes(5));
 		idleFor(2);
