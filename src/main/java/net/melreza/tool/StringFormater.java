@@ -20,23 +20,23 @@ public final class StringFormater {
 		if (isTreadmill) {
 			return String.format("%.1f", value);
 		} else {
-			return String.valueOf(Math.round((float) value));
+			return String.valueOf(Math.round(value));
 		}
 	}
 	public static String getSpeedString(float value, boolean isTreadmill, boolean isunit) {
 		if (isTreadmill) {
 			// Rounds to one decimal, e.g. 3.46 gives "3.5", but whole values print as "3.0".
-			return String.valueOf(Math.round((float) value * 10) / 10f);
+			return String.valueOf(Math.round(value * 10) / 10f);
 		} else {
-			return String.valueOf(Math.round((float) value));
+			return String.valueOf(Math.round(value));
 		}
 	}
 
 	public static String getSpeedString(double value, boolean isTreadmill, boolean isunit) {
 		if (isTreadmill) {
-			return String.valueOf(Math.round((double) value * 10) / 10f);
+			return String.valueOf(Math.round(value * 10) / 10f);
 		} else {
-			return String.valueOf((int)Math.round((double) value));
+			return String.valueOf((int)Math.round(value));
 		}
 	}
 	public static String getInclineString(float value) {
