@@ -193,21 +193,20 @@ public class CoronaApplication extends Application {
     	    
     	    // new Handler() binds to the calling thread's Looper, so setupChat must run on a
     	    // thread that has one.
-    	    Handler handler1 = new Handler();
-    	    Runnable r1=new Runnable(){
+    	    Handler handler = new Handler();
+    	    Runnable requestConnection=new Runnable(){
     	        public void run() {
-    	        	Intent i1 = new Intent("GET_SERIVICE_STATUS_ACTION");
-    	        	sendBroadcast(i1);
+    	        	sendBroadcast(new Intent("GET_SERIVICE_STATUS_ACTION"));
 	      			mOutStringBuffer = new StringBuffer("");
-	      			Intent k1 = new Intent("CONNECT_REQUEST_ACTION");
-	      			k1.putExtra("device_address", address);
-	      			sendBroadcast(k1);
+	      			Intent connectRequest = new Intent("CONNECT_REQUEST_ACTION");
+	      			connectRequest.putExtra(DEVICE_ADDRESS, address);
+	      			sendBroadcast(connectRequest);
 	      			setIsConnecting();
     	        }
     	    };
     	    // Sent immediately after startService, these broadcasts could reach no receiver if the
     	    // service has not registered yet.
-    	    handler1.postDelayed(r1, 3000);
+    	    handler.postDelayed(requestConnection, 3000);
        }
     }
     
@@ -215,12 +214,10 @@ public class CoronaApplication extends Application {
     
     public void initBluetooth(){
  	   
- 	   IntentFilter mFilter01 = new IntentFilter(INCOMING_MSG);
-        IntentFilter mFilter02 = new IntentFilter(OUTGOING_MSG);
         // One receiver is registered with five filters; onReceive tells them apart by action.
         mNotiReceiver = new NotificationReceiver();
-        registerReceiver(mNotiReceiver, mFilter01);
-        registerReceiver(mNotiReceiver, mFilter02);
+        registerReceiver(mNotiReceiver, new IntentFilter(INCOMING_MSG));
+        registerReceiver(mNotiReceiver, new IntentFilter(OUTGOING_MSG));
         registerReceiver(mNotiReceiver, new IntentFilter(ALERT_MSG));
         registerReceiver(mNotiReceiver, new IntentFilter("GET_SERIVICE_STATUS_EVENT"));
         registerReceiver(mNotiReceiver, new IntentFilter(BluetoothDevice.ACTION_ACL_DISCONNECTED));
@@ -312,15 +309,15 @@ public void setIsConnecting(){
 		sendRuntimeEvent(runtimeObj.getLuaState(), "connecting", null);
 		
 	
-		 Handler handler1 = new Handler();
-		    Runnable r1=new Runnable(){
+		 Handler handler = new Handler();
+		    Runnable startKeepAlive=new Runnable(){
 		        public void run() {
 		  		loopCheckBTAlive();
 		        }
 		    };
 		    // If no message has arrived within 5 s, isConnected is still false and the loop never
 		    // starts.
-		    handler1.postDelayed(r1, 5000);
+		    handler.postDelayed(startKeepAlive, 5000);
 	}
 public void setIsDisConnecting(){
 
@@ -343,13 +340,13 @@ public void loopCheckBTAlive(){
     		speakString("A191000000");
     		
     	}	 
-				 Handler handler1 = new Handler();
-				    Runnable r1=new Runnable(){
+				 Handler handler = new Handler();
+				    Runnable nextCheck=new Runnable(){
 				        public void run() {
 				  		loopCheckBTAlive();
 				        }
 				    };
-				    handler1.postDelayed(r1, 2000);
+				    handler.postDelayed(nextCheck, 2000);
 	}
 
 }

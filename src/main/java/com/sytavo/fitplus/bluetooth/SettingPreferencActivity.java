@@ -20,10 +20,9 @@ public class SettingPreferencActivity extends PreferenceActivity {
 		super.onCreate(savedInstanceState);
 		setPreferenceScreen(createPreferenceSetting());
 		
-		Intent intent1 = new Intent(this, CoronaApplication.class);
 		// The result is set up front, so the caller gets RESULT_OK however this screen closes,
 		// including the back button.
-		setResult(Activity.RESULT_OK, intent1);
+		setResult(Activity.RESULT_OK, new Intent(this, CoronaApplication.class));
 		
 	}
 
@@ -40,8 +39,8 @@ public class SettingPreferencActivity extends PreferenceActivity {
 
         CheckBoxPreference togglePref = new CheckBoxPreference(this);
         // The checkbox state is saved in the default shared preferences under this key, so code
-        // reading the echo setting must use the same string.
-        togglePref.setKey("KEY_ECHO_PREF");
+        // reading the echo setting must use the same key.
+        togglePref.setKey(CoronaApplication.KEY_ECHO_PREF);
         togglePref.setPersistent(true);
         togglePref.setTitle("Echo Setting");
         root.addPreference(togglePref);
